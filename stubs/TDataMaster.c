@@ -1,0 +1,1 @@
+/* Stand-in for TDM's native library TDataMaster: empty, so that System.loadLibrary finds it. */

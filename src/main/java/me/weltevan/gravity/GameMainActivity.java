@@ -50,10 +50,9 @@ public class GameMainActivity extends UnityPlayerActivity {
 
     //  隐藏闪屏
     public void hideSplash() {
-        Handler mainThreadHandler = new Handler(Looper.getMainLooper());
         // Posted to the main looper because views may only be changed on the UI thread, whatever
         // thread calls hideSplash.
-        mainThreadHandler.post(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 mUnityPlayer.removeView(bgView);
